@@ -2,6 +2,7 @@ package com.brameto.buss.dao;
 
 import com.brameto.buss.model.Buss;
 import com.brameto.framework.util.jdbc.Pager;
+import org.apache.ibatis.annotations.*;
 
 import java.util.List;
 
@@ -15,6 +16,7 @@ public interface BussDao {
 	 * 
 	 * @param buss 要添加的记录
 	 */
+	@Insert("insert into buss (id, name) values (#{id}, #{name})")
 	void add(Buss buss);
 
 	/**
@@ -22,6 +24,7 @@ public interface BussDao {
 	 * 
 	 * @param buss 要更新的记录
 	 */
+	@Update("update buss set name = #{name} where id = #{id}")
 	void update(Buss buss);
 
 	/**
@@ -29,6 +32,7 @@ public interface BussDao {
 	 * 
 	 * @param id 要删除的记录id
 	 */
+	@Delete("delete from buss where id = #{id}")
 	void delele(String id);
 
 	/**
@@ -36,11 +40,13 @@ public interface BussDao {
 	 * 
 	 * @param id 记录id
 	 */
+	@Select("select * from buss where id = #{id}")
 	Buss get(String id);
 
 	/**
 	 * 查询全部记录
 	 */
+	@Select("select * from buss order by id")
 	List<Buss> listAll();
 
 	/**
@@ -48,6 +54,7 @@ public interface BussDao {
 	 * 
 	 * @return int 返回数据条数
 	 */
+	@Select("select count(*) from buss")
 	int count();
 
 	/**
@@ -56,6 +63,7 @@ public interface BussDao {
 	 * @param param 分页参数
 	 * @return 一页的记录
 	 */
+	@Select("select * from buss order by id limit #{size} offset #{offset}")
 	List<Buss> page(Pager param);
 
 }

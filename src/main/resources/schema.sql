@@ -1,0 +1,1 @@
+create table buss (id varchar(64) primary key, name varchar(255));
