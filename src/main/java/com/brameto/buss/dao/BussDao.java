@@ -33,7 +33,7 @@ public interface BussDao {
 	 * @param id 要删除的记录id
 	 */
 	@Delete("delete from buss where id = #{id}")
-	void delele(String id);
+	void delete(String id);
 
 	/**
 	 * 查询一条记录

@@ -30,7 +30,7 @@ public class BussDaoTest {
 		dao.update(buss);
 		assertEquals("x", dao.get("a").getName());
 		assertEquals("b", dao.page(new Pager(1, 5)).get(0).getId());
-		dao.delele("a");
+		dao.delete("a");
 		assertEquals(1, dao.count());
 		assertEquals(1, dao.listAll().size());
 		assertNull(dao.get("a"));
